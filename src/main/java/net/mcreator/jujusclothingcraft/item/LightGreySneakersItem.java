@@ -1,0 +1,80 @@
+package net.mcreator.jujusclothingcraft.item;
+
+import net.mcreator.jujusclothingcraft.JujusClothingcraftModElements;
+import net.mcreator.jujusclothingcraft.itemgroup.ClothesTabItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusClothingcraftModElements.ModElement.Tag
+public class LightGreySneakersItem extends JujusClothingcraftModElements.ModElement {
+	@ObjectHolder("jujus_clothingcraft:light_grey_sneakers_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("jujus_clothingcraft:light_grey_sneakers_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("jujus_clothingcraft:light_grey_sneakers_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("jujus_clothingcraft:light_grey_sneakers_boots")
+	public static final Item boots = null;
+
+	public LightGreySneakersItem(JujusClothingcraftModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Feet is index 0, so the boots get 13 * 25 = 325 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The boots read index 0, giving 2 defense.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The equip sound is looked up with an empty resource name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// No repair ingredient.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "light_grey_sneakers";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothesTabItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Boots get layer 1 because only LEGS selects layer 2.
+				return "jujus_clothingcraft:textures/models/armor/lightgreyshoes__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("light_grey_sneakers_boots"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.jujusclothingcraft.item;
+
+import net.mcreator.jujusclothingcraft.JujusClothingcraftModElements;
+import net.mcreator.jujusclothingcraft.itemgroup.ClothesTabItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusClothingcraftModElements.ModElement.Tag
+public class WhiteBunnySlippersItem extends JujusClothingcraftModElements.ModElement {
+	/**
+	 * Only the boots name is registered below, so the other three holders stay null unless
+	 * registered elsewhere.
+	 */
+	@ObjectHolder("jujus_clothingcraft:white_bunny_slippers_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("jujus_clothingcraft:white_bunny_slippers_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("jujus_clothingcraft:white_bunny_slippers_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("jujus_clothingcraft:white_bunny_slippers_boots")
+	public static final Item boots = null;
+	public WhiteBunnySlippersItem(JujusClothingcraftModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		// This material is used by the single boots item only.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the slot's base value times 5; for example, index 0 gives 13 * 5 =
+				// 65.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only slot index 0 gives protection (1). Every other index gives 0.
+				return new int[]{1, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "white_bunny_slippers";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		// A FEET item never takes the LEGS branch below, so it always uses texture layer 1.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothesTabItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "jujus_clothingcraft:textures/models/armor/" + "whitebunnyslip__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("white_bunny_slippers_boots"));
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.jujusclothingcraft.item;
+
+import net.mcreator.jujusclothingcraft.JujusClothingcraftModElements;
+import net.mcreator.jujusclothingcraft.itemgroup.ClothesTabItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusClothingcraftModElements.ModElement.Tag
+public class WhiteSneakersItem extends JujusClothingcraftModElements.ModElement {
+	/**
+	 * Only the boots name is registered below; the other holders remain null unless registered
+	 * elsewhere.
+	 */
+	@ObjectHolder("jujus_clothingcraft:white_sneakers_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("jujus_clothingcraft:white_sneakers_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("jujus_clothingcraft:white_sneakers_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("jujus_clothingcraft:white_sneakers_boots")
+	public static final Item boots = null;
+	public WhiteSneakersItem(JujusClothingcraftModElements instance) {
+		super(instance, 299);
+	}
+
+	@Override
+	public void initElements() {
+		// This material belongs to the sneakers only. The protection table gives every slot a
+		// value, but only the FEET item exists.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the base times 25; for example, index 0 gives 13 * 25 = 325 and
+				// index 2 gives 16 * 25 = 400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection per slot index is 2, 5, 6 and 2. The item's own slot decides which
+				// entry applies.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "white_sneakers";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		// Because the slot is FEET, the texture below always resolves to layer 1.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothesTabItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "jujus_clothingcraft:textures/models/armor/" + "whiteshoes__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("white_sneakers_boots"));
+	}
+}
