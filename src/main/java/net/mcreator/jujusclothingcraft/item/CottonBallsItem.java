@@ -1,0 +1,28 @@
+package net.mcreator.jujusclothingcraft.item;
+
+import net.mcreator.jujusclothingcraft.JujusClothingcraftModElements;
+import net.mcreator.jujusclothingcraft.itemgroup.MainTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusClothingcraftModElements.ModElement.Tag
+public class CottonBallsItem extends JujusClothingcraftModElements.ModElement {
+	@ObjectHolder("jujus_clothingcraft:cotton_balls")
+	public static final Item block = null;
+
+	public CottonBallsItem(JujusClothingcraftModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200917_a(64));
+			setRegistryName("cotton_balls");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/* Stand-in for Minecraft 1.15.2 and Forge (not the real game): always the one block. */
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState getBlockState(Random random, BlockPos pos) {
+		return state;
+	}
+}
