@@ -91,12 +91,13 @@ class ItemJobsTest {
 		Item dye = RedDyeItem.block;
 		assertSame(DyesItemGroup.tab, dye.getGroup());
 		assertEquals(1, dye.getMaxStackSize());
+		ItemStack mined = new ItemStack(dye);
+		dye.func_179218_a(mined, world, null, new BlockPos(0, 0, 0), player);
+		assertEquals(1, mined.getDamage());
 		ItemStack stack = new ItemStack(dye);
-		dye.func_179218_a(stack, world, null, new BlockPos(0, 0, 0), player);
-		assertEquals(1, stack.getDamage());
 		for (int hit = 0; hit < 4; hit++)
 			dye.func_77644_a(stack, player, player);
-		assertEquals(9, stack.getDamage());
+		assertEquals(8, stack.getDamage());
 		assertEquals(1, stack.getCount());
 		assertTrue(world.entityStates.isEmpty());
 		dye.func_77644_a(stack, player, player);
