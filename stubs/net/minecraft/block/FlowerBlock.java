@@ -5,15 +5,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
-/* Stand-in for Minecraft 1.15.2 and Forge (not the real game): a flower, with the effect its stew gives. */
+/* Stand-in for Minecraft 1.15.2 and Forge (not the real game): a flower; its stew effect is not kept, since there is no stew here. */
 public class FlowerBlock extends Block {
-	private final Effect effect;
-	private final int effectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.effectDuration = effectDuration;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -31,12 +30,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in never runs the AI, so there is nothing to turn off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	protected SoundEvent func_184639_G() {

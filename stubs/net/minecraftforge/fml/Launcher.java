@@ -74,16 +74,23 @@ public class Launcher {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		FMLJavaModLoadingContext.setActive(context);
 		IEventBus bus = context.getModEventBus();
+		Unsafe unsafe = unsafe();
 		mod = modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scan, registry);
+			fillHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);
 		return mod;
+	}
+
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -106,10 +113,7 @@ public class Launcher {
 	}
 
 	/** Sets each holder field of the registry's type to the object registered under its name. */
-	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
