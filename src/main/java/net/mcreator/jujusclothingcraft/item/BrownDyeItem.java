@@ -68,7 +68,7 @@ public class BrownDyeItem extends JujusClothingcraftModElements.ModElement {
 		}
 
 		/**
-		 * Reports the item as damageable so it can be enchanted.
+		 * Reports a container item, so crafting leaves what getContainerItem returns.
 		 */
 		public boolean func_77634_r() {
 			return true;

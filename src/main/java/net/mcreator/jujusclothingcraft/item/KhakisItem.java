@@ -35,13 +35,13 @@ public class KhakisItem extends JujusClothingcraftModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is the slot's base value times 25; slot index 0 is feet and 2 is
-				// legs, so these leggings get 16 * 25 = 400.
+				// Durability is the slot's base value times 25; slot index 0 is feet and 1 is
+				// legs, so these leggings get 15 * 25 = 375.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defense per slot index; these leggings use index 2, giving 6.
+				// Defense per slot index; these leggings use index 1, giving 2.
 				return new int[]{2, 2, 6, 2}[slot.func_188454_b()];
 			}
 

@@ -35,12 +35,12 @@ public class LightBlueSteveTeeItem extends JujusClothingcraftModElements.ModElem
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Chest is slot index 3, so durability is 11 * 25 = 275.
+				// Chest is slot index 2, so durability is 16 * 25 = 400.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Only index 2 is non-zero, so the chestplate at index 3 gives 0 defense.
+				// Only index 2 is non-zero, so the chestplate at index 2 gives 3 defense.
 				return new int[]{0, 0, 3, 0}[slot.func_188454_b()];
 			}
 

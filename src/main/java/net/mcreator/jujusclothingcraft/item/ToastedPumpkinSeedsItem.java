@@ -28,8 +28,7 @@ public class ToastedPumpkinSeedsItem extends JujusClothingcraftModElements.ModEl
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks of 64; restores 2 hunger with a 0.2 saturation modifier, and the builder's
-			// extra flag makes it quick to eat.
+			// Stacks of 64; restores 2 hunger with a 0.2 saturation modifier.
 			super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
 			// The name is set in the constructor, since the supplier adds the instance without
