@@ -51,8 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @JujusClothingcraftModElements.ModElement.Tag
 public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement {
 	/**
-	 * Entity type shared by every CozyChicken instance; both constructors and the breeding method
-	 * read this one static field. The hitbox is 0.6 wide by 1.8 tall, so it is sized like a player
+	 * Entity type shared by every CozyChicken instance; the packet constructor and the breeding
+	 * method read this one static field. The hitbox is 0.6 wide by 1.8 tall, so it is sized like a player
 	 * rather than a chicken.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
@@ -127,7 +127,7 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Clearing this field before any goals run means the mob gives no experience on death.
+			// Sets the mob's experience value to 0.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -187,8 +187,8 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 		}
 
 		/**
-		 * On the client, the return value only predicts whether the click is consumed. All state
-		 * changes happen in the server branch.
+		 * On the client, the return value only predicts whether the click is consumed. Taming,
+		 * healing and breeding happen in the server branch; riding starts on both sides.
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {

@@ -64,7 +64,7 @@ public class BlackSteveTeeItem extends JujusClothingcraftModElements.ModElement 
 				return "black_steve_tee";
 			}
 
-			// No knockback resistance from this material.
+			// No toughness from this material.
 			public float func_200901_e() {
 				return 0.0F;
 			}

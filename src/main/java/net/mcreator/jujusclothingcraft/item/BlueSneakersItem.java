@@ -64,7 +64,7 @@ public class BlueSneakersItem extends JujusClothingcraftModElements.ModElement {
 				return "blue_sneakers";
 			}
 
-			// No knockback resistance.
+			// No toughness.
 			public float func_200901_e() {
 				return 0.0F;
 			}

@@ -64,7 +64,7 @@ public class BlueSteveTeeItem extends JujusClothingcraftModElements.ModElement {
 				return "blue_steve_tee";
 			}
 
-			// No knockback resistance.
+			// No toughness.
 			public float func_200901_e() {
 				return 0.0F;
 			}

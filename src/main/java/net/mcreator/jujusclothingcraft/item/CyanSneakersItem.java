@@ -41,7 +41,7 @@ public class CyanSneakersItem extends JujusClothingcraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Unlike the other clothes, every slot has nonzero defense; the boots use index 0,
+				// Like the other sneakers, every slot has nonzero defense; the boots use index 0,
 				// worth 2.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}

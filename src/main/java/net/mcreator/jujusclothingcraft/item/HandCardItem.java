@@ -9,7 +9,7 @@ import net.minecraft.item.ShearsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shears-based tool with 100 durability, so it keeps the vanilla shears behaviour.
+ * Shears-based tool with 100 durability; its mining speed is 4 on every block.
  */
 @JujusClothingcraftModElements.ModElement.Tag
 public class HandCardItem extends JujusClothingcraftModElements.ModElement {

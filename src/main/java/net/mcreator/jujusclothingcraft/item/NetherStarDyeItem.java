@@ -28,7 +28,7 @@ public class NetherStarDyeItem extends JujusClothingcraftModElements.ModElement 
 	@ObjectHolder("jujus_clothingcraft:nether_star_dye")
 	public static final Item block = null;
 	public NetherStarDyeItem(JujusClothingcraftModElements instance) {
-		// The number passed to the element base class must not repeat across elements.
+		// The number passed to the element base class is its sort key; CottonStaffItem shares it.
 		super(instance, 26);
 	}
 

@@ -62,7 +62,7 @@ public class PinkSneakersItem extends JujusClothingcraftModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// The material name should match the texture set below.
+				// The material name; getArmorTexture below names the texture files.
 				return "pink_sneakers";
 			}
 

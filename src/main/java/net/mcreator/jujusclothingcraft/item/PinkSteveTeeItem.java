@@ -61,7 +61,7 @@ public class PinkSteveTeeItem extends JujusClothingcraftModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// The material name should match the steveshirtpink texture files.
+				// The material name; getArmorTexture below names the texture files.
 				return "pink_steve_tee";
 			}
 

@@ -60,7 +60,7 @@ public class PurpleLeggingsItem extends JujusClothingcraftModElements.ModElement
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// The material name should match the leggingspurple texture set.
+				// The material name; getArmorTexture below names the texture files.
 				return "purple_leggings";
 			}
 

@@ -60,7 +60,7 @@ public class PurpleShoesItem extends JujusClothingcraftModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// The material name should match the purpleshoes texture files.
+				// The material name; getArmorTexture below names the texture files.
 				return "purple_shoes";
 			}
 

@@ -41,7 +41,7 @@ public class RedPJsLegsItem extends JujusClothingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			// This multiplier is 10, which is lower than the 25 used in the other clothing. The
+			// This multiplier is 10, which is lower than the 25 used in most other clothing. The
 			// leggings get 15 * 10 = 150 durability.
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
