@@ -29,7 +29,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -101,7 +100,7 @@ public class HaliteCrystalsBlock extends JujusClothingcraftModElements.ModElemen
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Per chunk, 5 clusters of 64 tries each, the same rate as the cotton plant.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) o)
+					o
 							.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
@@ -126,7 +125,7 @@ public class HaliteCrystalsBlock extends JujusClothingcraftModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HaliteDustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HaliteDustItem.block, 1));
 		}
 		/**
 		 * The Cave plant type affects which soils Forge lets this block be placed on.

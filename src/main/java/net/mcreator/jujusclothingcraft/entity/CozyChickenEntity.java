@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -27,7 +26,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -159,7 +157,7 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed item is dropped on every death, on top of the normal loot. Looting does
 			// not change the count.
-			this.func_199701_a_(new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
@@ -210,7 +208,7 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 						// maximum.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -272,8 +270,7 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 			// The child is created from the static type, so the partner passed in is ignored.
 			// Initializing it with the BREEDING spawn reason applies the normal spawn setup.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -283,7 +280,7 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 				return false;
 			// A throwaway one-item stack is built only so its item can be compared. The stack size
 			// plays no part in the match.
-			if (new ItemStack(CottonBallsItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CottonBallsItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

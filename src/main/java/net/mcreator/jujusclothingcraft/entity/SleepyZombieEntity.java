@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -28,7 +27,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -118,8 +116,8 @@ public class SleepyZombieEntity extends JujusClothingcraftModElements.ModElement
 			// The held item and boots are set in the constructor, so every instance has them. That
 			// includes instances created on the client from a spawn packet and children born from
 			// breeding.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TeddyItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(WhiteBunnySlippersItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TeddyItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(WhiteBunnySlippersItem.boots, 1));
 		}
 
 		@Override
@@ -189,8 +187,7 @@ public class SleepyZombieEntity extends JujusClothingcraftModElements.ModElement
 			// Breeding always produces a new instance of this type, so the partner passed in is
 			// ignored.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -200,7 +197,7 @@ public class SleepyZombieEntity extends JujusClothingcraftModElements.ModElement
 				return false;
 			// The only breeding item is one fixed vanilla item. It is matched by item identity, so
 			// any stack size counts.
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

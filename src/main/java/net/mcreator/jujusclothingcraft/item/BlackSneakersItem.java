@@ -53,7 +53,7 @@ public class BlackSneakersItem extends JujusClothingcraftModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class CyanPJsLegsItem extends JujusClothingcraftModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource name, so the sound depends on what
 				// the registry returns for that key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

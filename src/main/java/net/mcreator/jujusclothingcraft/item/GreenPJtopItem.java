@@ -55,7 +55,7 @@ public class GreenPJtopItem extends JujusClothingcraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

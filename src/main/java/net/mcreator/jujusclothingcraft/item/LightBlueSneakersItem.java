@@ -51,7 +51,7 @@ public class LightBlueSneakersItem extends JujusClothingcraftModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The equip sound is fetched by an empty resource name, so whatever the registry
 				// returns for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

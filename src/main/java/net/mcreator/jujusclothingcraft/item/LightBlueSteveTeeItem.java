@@ -50,7 +50,7 @@ public class LightBlueSteveTeeItem extends JujusClothingcraftModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class LightGreySteveTeeItem extends JujusClothingcraftModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The empty resource location names no sound, so the lookup result depends on the
 				// registry's handling of an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

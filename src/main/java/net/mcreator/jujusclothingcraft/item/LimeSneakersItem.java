@@ -57,7 +57,7 @@ public class LimeSneakersItem extends JujusClothingcraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty location names no equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

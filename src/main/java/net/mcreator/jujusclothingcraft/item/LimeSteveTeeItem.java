@@ -55,7 +55,7 @@ public class LimeSteveTeeItem extends JujusClothingcraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The empty location names no equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

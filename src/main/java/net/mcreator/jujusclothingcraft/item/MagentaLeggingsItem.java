@@ -56,7 +56,7 @@ public class MagentaLeggingsItem extends JujusClothingcraftModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The empty location names no equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class NetherPJBottomsItem extends JujusClothingcraftModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("block.enchantment_table.use")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class NetherPJsItem extends JujusClothingcraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("block.enchantment_table.use")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class RedPJsLegsItem extends JujusClothingcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty ingredient means no anvil repair material.

@@ -58,7 +58,7 @@ public class RedSneakersItem extends JujusClothingcraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty path gives a resource location with no registered sound, so the lookup
 				// yields no equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class RedSteveTeeItem extends JujusClothingcraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Empty sound path, so equipping plays no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

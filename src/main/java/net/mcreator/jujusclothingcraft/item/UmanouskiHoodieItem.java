@@ -60,7 +60,7 @@ public class UmanouskiHoodieItem extends JujusClothingcraftModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by resource name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class ClothesTabItemGroup extends JujusClothingcraftModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Reads GreenPJtopItem.body at call time; that holder stays null until its item is
 				// registered.
-				return new ItemStack(GreenPJtopItem.body, (int) (1));
+				return new ItemStack(GreenPJtopItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class DyesItemGroup extends JujusClothingcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon comes from RedDyeItem.block, read only when the tab is drawn.
-				return new ItemStack(RedDyeItem.block, (int) (1));
+				return new ItemStack(RedDyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

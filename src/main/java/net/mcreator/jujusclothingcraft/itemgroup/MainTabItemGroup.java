@@ -24,7 +24,7 @@ public class MainTabItemGroup extends JujusClothingcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses BallofYarnItem.block, which stays empty until that item is registered.
-				return new ItemStack(BallofYarnItem.block, (int) (1));
+				return new ItemStack(BallofYarnItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class PatreonItemGroup extends JujusClothingcraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla item, so it exists no matter which mod items have
 				// registered.
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

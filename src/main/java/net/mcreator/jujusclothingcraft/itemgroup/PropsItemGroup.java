@@ -25,7 +25,7 @@ public class PropsItemGroup extends JujusClothingcraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// TeddyItem.block is looked up each time the icon is requested, not captured at
 				// creation.
-				return new ItemStack(TeddyItem.block, (int) (1));
+				return new ItemStack(TeddyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
