@@ -76,7 +76,7 @@ public class CottonPlantBlock extends JujusClothingcraftModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return CottonPlantBlock.block.func_176223_P();
@@ -128,7 +128,7 @@ public class CottonPlantBlock extends JujusClothingcraftModElements.ModElement {
 				continue;
 			// Each listed biome gets a cluster of 64 placement tries, repeated 5 times per chunk.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o
+					feature
 							.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}

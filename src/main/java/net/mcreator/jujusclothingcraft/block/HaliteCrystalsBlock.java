@@ -71,7 +71,7 @@ public class HaliteCrystalsBlock extends JujusClothingcraftModElements.ModElemen
 	public void init(FMLCommonSetupEvent event) {
 		// Only the state-provider override chooses the block; the overworld-only rule comes from
 		// place below.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return HaliteCrystalsBlock.block.func_176223_P();
@@ -100,7 +100,7 @@ public class HaliteCrystalsBlock extends JujusClothingcraftModElements.ModElemen
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Per chunk, 5 clusters of 64 tries each, the same rate as the cotton plant.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o
+					feature
 							.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}

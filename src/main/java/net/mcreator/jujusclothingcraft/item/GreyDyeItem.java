@@ -52,7 +52,7 @@ public class GreyDyeItem extends JujusClothingcraftModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A dig speed of 1 means no speedup on any block.
 			return 1F;
 		}

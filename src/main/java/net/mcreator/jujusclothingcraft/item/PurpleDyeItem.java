@@ -51,7 +51,7 @@ public class PurpleDyeItem extends JujusClothingcraftModElements.ModElement {
 			super(new Item.Properties().func_200916_a(DyesItemGroup.tab).func_200918_c(10));
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
