@@ -244,7 +244,6 @@ public class CozyChickenEntity extends JujusClothingcraftModElements.ModElement 
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
